@@ -3,7 +3,6 @@ package io.intercom.android.sdk.utilities;
 import static android.app.NotificationManager.*;
 import static org.junit.Assert.*;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.net.Uri;
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class a_2Test {
 
     @Test
     public void c() {
-        NotificationChannel channel = a_2.c(IMPORTANCE_LOW, "news", "News");
+        var channel = a_2.c(IMPORTANCE_LOW, "news", "News");
         assertEquals("news", channel.getId());
         assertEquals("News", channel.getName());
         assertEquals(IMPORTANCE_LOW, channel.getImportance());
@@ -31,7 +30,7 @@ public class a_2Test {
 
     @Test
     public void alerts() {
-        NotificationChannel channel = a_2.c(IMPORTANCE_HIGH, "chat", "Chat");
+        var channel = a_2.c(IMPORTANCE_HIGH, "chat", "Chat");
         a_2.w(channel);
         a_2.A(channel);
         a_2.o(channel, Uri.EMPTY);
@@ -43,7 +42,7 @@ public class a_2Test {
 
     @Test
     public void d() {
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        var manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertNull(a_2.d(manager));
         manager.createNotificationChannel(a_2.f("App"));
         assertEquals("App", a_2.d(manager).getName());
