@@ -11,11 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test {
+public class ChannelHelperTest {
 
     @Test
     public void c() {
-        var channel = a_2.c(IMPORTANCE_LOW, "news", "News");
+        var channel = ChannelHelper.c(IMPORTANCE_LOW, "news", "News");
         assertEquals("news", channel.getId());
         assertEquals("News", channel.getName());
         assertEquals(IMPORTANCE_LOW, channel.getImportance());
@@ -23,33 +23,33 @@ public class a_2Test {
 
     @Test
     public void presets() {
-        assertEquals(IMPORTANCE_DEFAULT, a_2.v().getImportance());
-        assertEquals(IMPORTANCE_HIGH, a_2.f("App").getImportance());
-        assertEquals(IMPORTANCE_LOW, a_2.b().getImportance());
+        assertEquals(IMPORTANCE_DEFAULT, ChannelHelper.v().getImportance());
+        assertEquals(IMPORTANCE_HIGH, ChannelHelper.f("App").getImportance());
+        assertEquals(IMPORTANCE_LOW, ChannelHelper.b().getImportance());
     }
 
     @Test
     public void alerts() {
-        var channel = a_2.c(IMPORTANCE_HIGH, "chat", "Chat");
-        a_2.w(channel);
-        a_2.A(channel);
-        a_2.o(channel, Uri.EMPTY);
+        var channel = ChannelHelper.c(IMPORTANCE_HIGH, "chat", "Chat");
+        ChannelHelper.w(channel);
+        ChannelHelper.A(channel);
+        ChannelHelper.o(channel, Uri.EMPTY);
         assertTrue(channel.shouldShowLights() && channel.shouldVibrate());
         assertEquals(Uri.EMPTY, channel.getSound());
-        a_2.m(channel);
+        ChannelHelper.m(channel);
         assertNull(channel.getSound());
     }
 
     @Test
     public void d() {
         var manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertNull(a_2.d(manager));
-        manager.createNotificationChannel(a_2.f("App"));
-        assertEquals("App", a_2.d(manager).getName());
+        assertNull(ChannelHelper.d(manager));
+        manager.createNotificationChannel(ChannelHelper.f("App"));
+        assertEquals("App", ChannelHelper.d(manager).getName());
     }
 
     @Test
     public void g() {
-        assertEquals("Chats", a_2.g("chats", "Chats").getName());
+        assertEquals("Chats", ChannelHelper.g("chats", "Chats").getName());
     }
 }

@@ -5,7 +5,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.net.Uri;
 
-public abstract class a_2 {
+public abstract class ChannelHelper {
 
     /**
      * Takes importance first, unlike the NotificationChannel constructor, which takes id, name,
