@@ -1,6 +1,7 @@
 package io.intercom.android.sdk.utilities;
 
 import static android.app.NotificationManager.*;
+import static io.intercom.android.sdk.utilities.ChannelHelper.*;
 import static org.junit.Assert.*;
 
 import android.app.NotificationManager;
@@ -14,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ChannelHelperTest {
 
     @Test
-    public void c() {
-        var channel = ChannelHelper.c(IMPORTANCE_LOW, "news", "News");
+    public void creates() {
+        var channel = create(IMPORTANCE_LOW, "news", "News");
         assertEquals("news", channel.getId());
         assertEquals("News", channel.getName());
         assertEquals(IMPORTANCE_LOW, channel.getImportance());
@@ -23,33 +24,33 @@ public class ChannelHelperTest {
 
     @Test
     public void presets() {
-        assertEquals(IMPORTANCE_DEFAULT, ChannelHelper.v().getImportance());
-        assertEquals(IMPORTANCE_HIGH, ChannelHelper.f("App").getImportance());
-        assertEquals(IMPORTANCE_LOW, ChannelHelper.b().getImportance());
+        assertEquals(IMPORTANCE_DEFAULT, fallbackChannel().getImportance());
+        assertEquals(IMPORTANCE_HIGH, availabilityChannel("App").getImportance());
+        assertEquals(IMPORTANCE_LOW, restoredChannel().getImportance());
     }
 
     @Test
     public void alerts() {
-        var channel = ChannelHelper.c(IMPORTANCE_HIGH, "chat", "Chat");
-        ChannelHelper.w(channel);
-        ChannelHelper.A(channel);
-        ChannelHelper.o(channel, Uri.EMPTY);
+        var channel = create(IMPORTANCE_HIGH, "chat", "Chat");
+        enableLights(channel);
+        enableVibration(channel);
+        setSound(channel, Uri.EMPTY);
         assertTrue(channel.shouldShowLights() && channel.shouldVibrate());
         assertEquals(Uri.EMPTY, channel.getSound());
-        ChannelHelper.m(channel);
+        silence(channel);
         assertNull(channel.getSound());
     }
 
     @Test
-    public void d() {
+    public void findsAvailability() {
         var manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        assertNull(ChannelHelper.d(manager));
-        manager.createNotificationChannel(ChannelHelper.f("App"));
-        assertEquals("App", ChannelHelper.d(manager).getName());
+        assertNull(findAvailabilityChannel(manager));
+        manager.createNotificationChannel(availabilityChannel("App"));
+        assertEquals("App", findAvailabilityChannel(manager).getName());
     }
 
     @Test
-    public void g() {
-        assertEquals("Chats", ChannelHelper.g("chats", "Chats").getName());
+    public void groups() {
+        assertEquals("Chats", group("chats", "Chats").getName());
     }
 }
